@@ -2,23 +2,30 @@ package com.obrirex.shavermanapodkove;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+  MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
   @Test
   public void everyIdInRResolves() throws Exception {
-    Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-            resources.getResourceName(field.getInt(null)));
+            activity.getResources().getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void launcherOpensMainActivity() {
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
